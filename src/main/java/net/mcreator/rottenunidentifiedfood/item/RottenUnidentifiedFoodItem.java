@@ -27,9 +27,6 @@ public class RottenUnidentifiedFoodItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// The parent's result is returned as it is, and the effect runs after it.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		CausingNauseaProcedure.execute(entity);
 		return retval;
 	}
